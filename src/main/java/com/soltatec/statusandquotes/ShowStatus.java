@@ -3,13 +3,17 @@ package com.soltatec.statusandquotes;
 import android.app.Activity;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 // Activity that shows the statuses of one category one at a time in a flipper,
 // moving between them with horizontal swipes.
@@ -30,6 +34,78 @@ public class ShowStatus extends Activity implements View.OnTouchListener {
 
 	
 	private InterstitialAd interstitial;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.showstatus);
+
+		interstitial = new InterstitialAd(ShowStatus.this);
+		interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+		interstitial.loadAd(new AdRequest.Builder().build());
+		interstitial.setAdListener(new AdListener() {
+			@Override
+			public void onAdLoaded() {
+				ShowStatus.this.displayInterstitial();
+			}
+		});
+
+		// the extras that StatusName_List sends for the tapped status
+		Bundle extras = getIntent().getExtras();
+		((TextView) findViewById(R.id.tvHeader)).setText(extras.getString("catName"));
+		pos = extras.getInt("position");
+		crtpos = extras.getInt("crtpos");
+		counter = crtpos + 1;
+
+		// the same lists, in the same order, that StatusName_List shows
+		StatusName_List lists = new StatusName_List();
+		lists.fillLists();
+		arr_Status1 = lists.arr_Name1;
+		arr_Status2 = lists.arr_Name2;
+		arr_Status3 = lists.arr_Name3;
+		arr_Status4 = lists.arr_Name4;
+		arr_Status5 = lists.arr_Name5;
+		arr_Status6 = lists.arr_Name6;
+		arr_Status7 = lists.arr_Name7;
+		arr_Status8 = lists.arr_Name8;
+		arr_Status9 = lists.arr_Name9;
+		arr_Status10 = lists.arr_Name10;
+		arr_Status11 = lists.arr_Name11;
+		arr_Status12 = lists.arr_Name12;
+		arr_Status13 = lists.arr_Name13;
+		arr_Status14 = lists.arr_Name14;
+		arr_Status15 = lists.arr_Name15;
+		arr_Status16 = lists.arr_Name16;
+		arr_Status17 = lists.arr_Name17;
+		arr_Status18 = lists.arr_Name18;
+		arr_Status19 = lists.arr_Name19;
+		arr_Status20 = lists.arr_Name20;
+		arr_Status21 = lists.arr_Name21;
+		arr_Status22 = lists.arr_Name22;
+		arr_Status23 = lists.arr_Name23;
+		arr_Status24 = lists.arr_Name24;
+		arr_Status25 = lists.arr_Name25;
+		arr_Status26 = lists.arr_Name26;
+		arr_Status27 = lists.arr_Name27;
+		arr_Status28 = lists.arr_Name28;
+		arr_Status29 = lists.arr_Name29;
+
+		flipper = (ViewFlipper) findViewById(R.id.flipper);
+		tvcounter = (TextView) findViewById(R.id.tvcounter);
+		tvsingleStatus = (TextView) findViewById(R.id.tvsingleStatus);
+		// swipes on the flipper go to onTouch
+		flipper.setOnTouchListener(this);
+
+		// show the chosen status at once
+		ArrayList<String> arr_Status = Arrays.asList(arr_Status1, arr_Status2, arr_Status3,
+				arr_Status4, arr_Status5, arr_Status6, arr_Status7, arr_Status8, arr_Status9,
+				arr_Status10, arr_Status11, arr_Status12, arr_Status13, arr_Status14, arr_Status15,
+				arr_Status16, arr_Status17, arr_Status18, arr_Status19, arr_Status20, arr_Status21,
+				arr_Status22, arr_Status23, arr_Status24, arr_Status25, arr_Status26, arr_Status27,
+				arr_Status28, arr_Status29).get(pos);
+		tvcounter.setText(counter + "/" + arr_Status.size());
+		tvsingleStatus.setText(arr_Status.get(crtpos));
+	}
 
 	// Invoke displayInterstitial() when you are ready to display an
 	// interstitial.

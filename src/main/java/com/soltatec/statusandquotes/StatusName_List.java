@@ -42,7 +42,7 @@ public class StatusName_List extends Activity {
 
 	/**
 	 * arr_NameN holds category N-1: arr_Name1 is shown for position 0 and arr_Name29 for position
-	 * 28. Each list is filled once in onCreate, and this class never changes it afterwards.
+	 * 28. Each list is filled once by fillLists(), and this class never changes it afterwards.
 	 */
 	ArrayList<String> arr_Name1;
 	ArrayList<String> arr_Name2;
@@ -105,6 +105,144 @@ public class StatusName_List extends Activity {
 		// Header text is set once here and does not change when a row is tapped.
 		tvstatusHeader.setText(strCatName);
 
+		fillLists();
+
+		// The branch chain below maps position p to arr_Name(p+1), so only 0 to 28 are valid. Any
+		// other value matches no branch. The adapter then stays null, setAdapter is never called,
+		// and the ListView has no rows for the click listener to fire on. A new category needs a
+		// new field, a filled list and a branch with the next index, and the value sent as "pos"
+		// must use that index.
+		lvStatusName = (ListView) findViewById(R.id.statusNameList);
+
+		// show the status list that belongs to the selected category
+		if (position == 0) {
+			// Each branch passes the list object itself to a new adapter. No other code in this
+			// class changes that list later.
+			adpater_StatusName = new Statuslistadapter(this, arr_Name1);
+			lvStatusName.setAdapter(adpater_StatusName);
+		} else if (position == 1) {
+			adpater_StatusName = new Statuslistadapter(this, arr_Name2);
+			lvStatusName.setAdapter(adpater_StatusName);
+		} else if (position == 2) {
+			adpater_StatusName = new Statuslistadapter(this, arr_Name3);
+			lvStatusName.setAdapter(adpater_StatusName);
+		} else if (position == 3) {
+			adpater_StatusName = new Statuslistadapter(this, arr_Name4);
+			lvStatusName.setAdapter(adpater_StatusName);
+		} else if (position == 4) {
+			adpater_StatusName = new Statuslistadapter(this, arr_Name5);
+			lvStatusName.setAdapter(adpater_StatusName);
+		} else if (position == 5) {
+			adpater_StatusName = new Statuslistadapter(this, arr_Name6);
+			lvStatusName.setAdapter(adpater_StatusName);
+		} else if (position == 6) {
+			adpater_StatusName = new Statuslistadapter(this, arr_Name7);
+			lvStatusName.setAdapter(adpater_StatusName);
+		} else if (position == 7) {
+			adpater_StatusName = new Statuslistadapter(this, arr_Name8);
+			lvStatusName.setAdapter(adpater_StatusName);
+		} else if (position == 8) {
+			adpater_StatusName = new Statuslistadapter(this, arr_Name9);
+			lvStatusName.setAdapter(adpater_StatusName);
+		} else if (position == 9) {
+			adpater_StatusName = new Statuslistadapter(this, arr_Name10);
+			lvStatusName.setAdapter(adpater_StatusName);
+		} else if (position == 10) {
+			adpater_StatusName = new Statuslistadapter(this, arr_Name11);
+			lvStatusName.setAdapter(adpater_StatusName);
+		} else if (position == 11) {
+			adpater_StatusName = new Statuslistadapter(this, arr_Name12);
+			lvStatusName.setAdapter(adpater_StatusName);
+		} else if (position == 12) {
+			adpater_StatusName = new Statuslistadapter(this, arr_Name13);
+			lvStatusName.setAdapter(adpater_StatusName);
+		} else if (position == 13) {
+			adpater_StatusName = new Statuslistadapter(this, arr_Name14);
+			lvStatusName.setAdapter(adpater_StatusName);
+		} else if (position == 14) {
+			adpater_StatusName = new Statuslistadapter(this, arr_Name15);
+			lvStatusName.setAdapter(adpater_StatusName);
+		} else if (position == 15) {
+			adpater_StatusName = new Statuslistadapter(this, arr_Name16);
+			lvStatusName.setAdapter(adpater_StatusName);
+		} else if (position == 16) {
+			adpater_StatusName = new Statuslistadapter(this, arr_Name17);
+			lvStatusName.setAdapter(adpater_StatusName);
+		} else if (position == 17) {
+			adpater_StatusName = new Statuslistadapter(this, arr_Name18);
+			lvStatusName.setAdapter(adpater_StatusName);
+		} else if (position == 18) {
+			adpater_StatusName = new Statuslistadapter(this, arr_Name19);
+			lvStatusName.setAdapter(adpater_StatusName);
+		} else if (position == 19) {
+			adpater_StatusName = new Statuslistadapter(this, arr_Name20);
+			lvStatusName.setAdapter(adpater_StatusName);
+		} else if (position == 20) {
+			adpater_StatusName = new Statuslistadapter(this, arr_Name21);
+			lvStatusName.setAdapter(adpater_StatusName);
+		} else if (position == 21) {
+			adpater_StatusName = new Statuslistadapter(this, arr_Name22);
+			lvStatusName.setAdapter(adpater_StatusName);
+		} else if (position == 22) {
+			adpater_StatusName = new Statuslistadapter(this, arr_Name23);
+			lvStatusName.setAdapter(adpater_StatusName);
+		} else if (position == 23) {
+			adpater_StatusName = new Statuslistadapter(this, arr_Name24);
+			lvStatusName.setAdapter(adpater_StatusName);
+		} else if (position == 24) {
+			adpater_StatusName = new Statuslistadapter(this, arr_Name25);
+			lvStatusName.setAdapter(adpater_StatusName);
+		} else if (position == 25) {
+			adpater_StatusName = new Statuslistadapter(this, arr_Name26);
+			lvStatusName.setAdapter(adpater_StatusName);
+		} else if (position == 26) {
+			adpater_StatusName = new Statuslistadapter(this, arr_Name27);
+			lvStatusName.setAdapter(adpater_StatusName);
+		} else if (position == 27) {
+			adpater_StatusName = new Statuslistadapter(this, arr_Name28);
+			lvStatusName.setAdapter(adpater_StatusName);
+		} else if (position == 28) {
+			adpater_StatusName = new Statuslistadapter(this, arr_Name29);
+			lvStatusName.setAdapter(adpater_StatusName);
+		}
+
+		// The listener is set even when no branch matched. In that case there are no rows, so it
+		// never fires.
+		lvStatusName.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+			@Override
+			public void onItemClick(AdapterView<?> parent, View view,
+					int index, long id) {
+				// StatusName_List.this is needed because inside the anonymous listener a plain
+				// this is the listener, not a Context.
+				Intent in = new Intent(StatusName_List.this, ShowStatus.class);
+				// Sends the name under "catName", not the "cat_name" key read in onCreate. These
+				// keys must match what ShowStatus reads.
+				in.putExtra("catName", strCatName);
+				// Sends the category index under "position", while onCreate read it as "pos". This
+				// field was set in onCreate and is read here at click time. Together with "crtpos"
+				// it names exactly one entry: position 5 with crtpos 41 is the 42nd add() in the
+				// arr_Name6 block.
+				in.putExtra("position", position);
+				// Row index from the ListView, counted from 0. This class adds no header views, so
+				// the index is the same as the entry's index in the chosen list. For category 0
+				// the values run from 0 to 47, because arr_Name1 holds 48 entries. Reordering,
+				// inserting or removing entries in a list shifts the index of every later entry,
+				// so an index sent under "crtpos" only names the same text while the list keeps
+				// its order.
+				in.putExtra("crtpos", index);
+				// No intent flags are set, so this activity stays on the back stack and Back
+				// returns to the same list.
+				startActivity(in);
+			}
+		});
+
+	}
+
+	/**
+	 * Fills the 29 lists. ShowStatus takes its lists from here too.
+	 */
+	void fillLists() {
 		arr_Name1 = new ArrayList<String>();
 		// The '|' is an ordinary character in the text. Nothing in this class splits on it, so it
 		// stays in the string passed to the adapter.
@@ -1734,137 +1872,6 @@ public class StatusName_List extends Activity {
 		arr_Name29.add("Friends Are The Jewels Of Life!");
 		arr_Name29.add("hello!Problems where are you looking I am here.");
 		arr_Name29.add("Life is not a bed of red roses.");
-
-		// The branch chain below maps position p to arr_Name(p+1), so only 0 to 28 are valid. Any
-		// other value matches no branch. The adapter then stays null, setAdapter is never called,
-		// and the ListView has no rows for the click listener to fire on. A new category needs a
-		// new field, a filled list and a branch with the next index, and the value sent as "pos"
-		// must use that index.
-		lvStatusName = (ListView) findViewById(R.id.statusNameList);
-
-		// show the status list that belongs to the selected category
-		if (position == 0) {
-			// Each branch passes the list object itself to a new adapter. No other code in this
-			// class changes that list later.
-			adpater_StatusName = new Statuslistadapter(this, arr_Name1);
-			lvStatusName.setAdapter(adpater_StatusName);
-		} else if (position == 1) {
-			adpater_StatusName = new Statuslistadapter(this, arr_Name2);
-			lvStatusName.setAdapter(adpater_StatusName);
-		} else if (position == 2) {
-			adpater_StatusName = new Statuslistadapter(this, arr_Name3);
-			lvStatusName.setAdapter(adpater_StatusName);
-		} else if (position == 3) {
-			adpater_StatusName = new Statuslistadapter(this, arr_Name4);
-			lvStatusName.setAdapter(adpater_StatusName);
-		} else if (position == 4) {
-			adpater_StatusName = new Statuslistadapter(this, arr_Name5);
-			lvStatusName.setAdapter(adpater_StatusName);
-		} else if (position == 5) {
-			adpater_StatusName = new Statuslistadapter(this, arr_Name6);
-			lvStatusName.setAdapter(adpater_StatusName);
-		} else if (position == 6) {
-			adpater_StatusName = new Statuslistadapter(this, arr_Name7);
-			lvStatusName.setAdapter(adpater_StatusName);
-		} else if (position == 7) {
-			adpater_StatusName = new Statuslistadapter(this, arr_Name8);
-			lvStatusName.setAdapter(adpater_StatusName);
-		} else if (position == 8) {
-			adpater_StatusName = new Statuslistadapter(this, arr_Name9);
-			lvStatusName.setAdapter(adpater_StatusName);
-		} else if (position == 9) {
-			adpater_StatusName = new Statuslistadapter(this, arr_Name10);
-			lvStatusName.setAdapter(adpater_StatusName);
-		} else if (position == 10) {
-			adpater_StatusName = new Statuslistadapter(this, arr_Name11);
-			lvStatusName.setAdapter(adpater_StatusName);
-		} else if (position == 11) {
-			adpater_StatusName = new Statuslistadapter(this, arr_Name12);
-			lvStatusName.setAdapter(adpater_StatusName);
-		} else if (position == 12) {
-			adpater_StatusName = new Statuslistadapter(this, arr_Name13);
-			lvStatusName.setAdapter(adpater_StatusName);
-		} else if (position == 13) {
-			adpater_StatusName = new Statuslistadapter(this, arr_Name14);
-			lvStatusName.setAdapter(adpater_StatusName);
-		} else if (position == 14) {
-			adpater_StatusName = new Statuslistadapter(this, arr_Name15);
-			lvStatusName.setAdapter(adpater_StatusName);
-		} else if (position == 15) {
-			adpater_StatusName = new Statuslistadapter(this, arr_Name16);
-			lvStatusName.setAdapter(adpater_StatusName);
-		} else if (position == 16) {
-			adpater_StatusName = new Statuslistadapter(this, arr_Name17);
-			lvStatusName.setAdapter(adpater_StatusName);
-		} else if (position == 17) {
-			adpater_StatusName = new Statuslistadapter(this, arr_Name18);
-			lvStatusName.setAdapter(adpater_StatusName);
-		} else if (position == 18) {
-			adpater_StatusName = new Statuslistadapter(this, arr_Name19);
-			lvStatusName.setAdapter(adpater_StatusName);
-		} else if (position == 19) {
-			adpater_StatusName = new Statuslistadapter(this, arr_Name20);
-			lvStatusName.setAdapter(adpater_StatusName);
-		} else if (position == 20) {
-			adpater_StatusName = new Statuslistadapter(this, arr_Name21);
-			lvStatusName.setAdapter(adpater_StatusName);
-		} else if (position == 21) {
-			adpater_StatusName = new Statuslistadapter(this, arr_Name22);
-			lvStatusName.setAdapter(adpater_StatusName);
-		} else if (position == 22) {
-			adpater_StatusName = new Statuslistadapter(this, arr_Name23);
-			lvStatusName.setAdapter(adpater_StatusName);
-		} else if (position == 23) {
-			adpater_StatusName = new Statuslistadapter(this, arr_Name24);
-			lvStatusName.setAdapter(adpater_StatusName);
-		} else if (position == 24) {
-			adpater_StatusName = new Statuslistadapter(this, arr_Name25);
-			lvStatusName.setAdapter(adpater_StatusName);
-		} else if (position == 25) {
-			adpater_StatusName = new Statuslistadapter(this, arr_Name26);
-			lvStatusName.setAdapter(adpater_StatusName);
-		} else if (position == 26) {
-			adpater_StatusName = new Statuslistadapter(this, arr_Name27);
-			lvStatusName.setAdapter(adpater_StatusName);
-		} else if (position == 27) {
-			adpater_StatusName = new Statuslistadapter(this, arr_Name28);
-			lvStatusName.setAdapter(adpater_StatusName);
-		} else if (position == 28) {
-			adpater_StatusName = new Statuslistadapter(this, arr_Name29);
-			lvStatusName.setAdapter(adpater_StatusName);
-		}
-
-		// The listener is set even when no branch matched. In that case there are no rows, so it
-		// never fires.
-		lvStatusName.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-
-			@Override
-			public void onItemClick(AdapterView<?> parent, View view,
-					int index, long id) {
-				// StatusName_List.this is needed because inside the anonymous listener a plain
-				// this is the listener, not a Context.
-				Intent in = new Intent(StatusName_List.this, ShowStatus.class);
-				// Sends the name under "catName", not the "cat_name" key read in onCreate. These
-				// keys must match what ShowStatus reads.
-				in.putExtra("catName", strCatName);
-				// Sends the category index under "position", while onCreate read it as "pos". This
-				// field was set in onCreate and is read here at click time. Together with "crtpos"
-				// it names exactly one entry: position 5 with crtpos 41 is the 42nd add() in the
-				// arr_Name6 block.
-				in.putExtra("position", position);
-				// Row index from the ListView, counted from 0. This class adds no header views, so
-				// the index is the same as the entry's index in the chosen list. For category 0
-				// the values run from 0 to 47, because arr_Name1 holds 48 entries. Reordering,
-				// inserting or removing entries in a list shifts the index of every later entry,
-				// so an index sent under "crtpos" only names the same text while the list keeps
-				// its order.
-				in.putExtra("crtpos", index);
-				// No intent flags are set, so this activity stays on the back stack and Back
-				// returns to the same list.
-				startActivity(in);
-			}
-		});
-
 	}
 
 }
