@@ -1,6 +1,8 @@
 package com.soltatec.statusandquotes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.MotionEvent;
 import android.widget.TextView;
@@ -59,6 +61,14 @@ public class ShowStatusTest {
 	public void tapChangesNothing() {
 		ShowStatus screen = Screens.status(2, 3);
 		swipe(screen, 200, 200);
+		assertEquals("4/50 " + FOURTH, shown(screen));
+	}
+
+	@Test
+	public void interstitialWaitsUntilAnAdHasLoaded() {
+		ShowStatus screen = Screens.status(2, 3);
+		screen.displayInterstitial();
+		assertNull(shadowOf(screen).getNextStartedActivity());
 		assertEquals("4/50 " + FOURTH, shown(screen));
 	}
 }
