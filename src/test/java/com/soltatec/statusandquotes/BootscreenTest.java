@@ -10,9 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,9 +53,7 @@ public class BootscreenTest {
 		ListView list = (ListView) main.findViewById(R.id.statuCatList);
 		System.out.println(main.getTitle());
 		for (int i = 0; i < list.getAdapter().getCount(); i++) {
-			View row = list.getAdapter().getView(i, null, list);
-			System.out.println(((TextView) row.findViewById(R.id.tvCatName)).getText() + " "
-					+ ((TextView) row.findViewById(R.id.tvCatCount)).getText());
+			System.out.println(MainActivityTest.row(list, i));
 		}
 		assertEquals(29, list.getAdapter().getCount());
 	}
