@@ -8,7 +8,7 @@ import android.view.MotionEvent;
 public class Bootscreen extends Activity {
 
 	// Set Duration of the Splash Screen
-	protected boolean _active = true;
+	protected volatile boolean _active = true;
 	protected int _splashTime = 1500;
 	
 	@Override
@@ -37,8 +37,8 @@ public class Bootscreen extends Activity {
 					// This runs from finally, so the main screen still opens if the sleep is
 					// interrupted.
 					Intent intent = new Intent(Bootscreen.this, MainActivity.class);	
-					overridePendingTransition(0, 0);
 					startActivity(intent);
+					overridePendingTransition(0, 0);
 					finish();
 							
 				}
