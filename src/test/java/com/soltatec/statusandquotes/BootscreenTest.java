@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.ListView;
 
@@ -29,11 +28,14 @@ public class BootscreenTest {
 		return Robolectric.buildActivity(launcher, intent).setup().get();
 	}
 
+	/** Waits until the splash thread has started the next screen and finished the splash. */
 	static Intent awaitStarted(Activity activity) throws InterruptedException {
-		Intent next;
-		long end = SystemClock.uptimeMillis() + 5000;
-		while ((next = shadowOf(activity).getNextStartedActivity()) == null
-				&& SystemClock.uptimeMillis() < end) {
+		Intent next = null;
+		long end = System.currentTimeMillis() + 5000;
+		while ((next == null || !activity.isFinishing()) && System.currentTimeMillis() < end) {
+			if (next == null) {
+				next = shadowOf(activity).getNextStartedActivity();
+			}
 			Thread.sleep(10);
 		}
 		return next;
