@@ -119,14 +119,14 @@ public class ShowStatus extends Activity implements View.OnTouchListener {
 	}
 
 	@Override
-	public boolean onTouch(View arg0, MotionEvent arg1) {
-		switch (arg1.getAction()) {
+	public boolean onTouch(View v, MotionEvent event) {
+		switch (event.getAction()) {
 		case MotionEvent.ACTION_DOWN:
 			// The touch-down X is kept so the matching ACTION_UP can work out the swipe direction.
-			downXValue = arg1.getX();
+			downXValue = event.getX();
 			break;
 		case MotionEvent.ACTION_UP:
-			float currentX = arg1.getX();
+			float currentX = event.getX();
 			// If the finger ended to the right of where it started, the user swiped right, which
 			// goes back.
 			if (downXValue < currentX) {
