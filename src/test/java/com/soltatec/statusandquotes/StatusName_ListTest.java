@@ -22,10 +22,8 @@ public class StatusName_ListTest {
 		assertEquals("Love Status", ((TextView) screen.findViewById(R.id.tvHeader)).getText());
 		ListView list = (ListView) screen.findViewById(R.id.statusNameList);
 		assertEquals(50, list.getAdapter().getCount());
-		assertEquals("Nothing is perfect, but when I’m with you everything is perfect.",
-				list.getAdapter().getItem(0));
-		assertEquals("Love is just love, it can never explained.",
-				list.getAdapter().getItem(4));
+		assertEquals(ShowStatusTest.FIRST, list.getAdapter().getItem(0));
+		assertEquals(ShowStatusTest.FIFTH, list.getAdapter().getItem(4));
 	}
 
 	@Test
